@@ -1,0 +1,55 @@
+import javax.microedition.lcdui.*;
+
+// 全局的画面
+public class a extends Canvas implements Runnable
+{
+    static Thread thread;
+    BaseProject midlet;
+
+    public a(BaseProject midlet)
+    {
+        this.midlet = midlet;
+    }
+
+    // 开始循环
+    public void a()
+    {
+        if (thread == null)
+        {
+            thread = new Thread(this);
+            thread.start();
+        }
+    }
+
+    public void run()
+    {
+        while (thread == Thread.currentThread())
+        {
+            repaint();
+            try
+            {
+                Thread.sleep(50);
+            }
+            catch (Exception e)
+            {
+            }
+        }
+    }
+
+    // 停止循环
+    public static void b()
+    {
+        thread = null;
+    }
+
+    // 清理内存
+    public static void d()
+    {
+        System.gc();
+    }
+
+    protected void paint(Graphics g)
+    {
+        g.fillRect(0, 0, getWidth(), getHeight());
+    }
+}

@@ -1,0 +1,21 @@
+import static org.junit.Assert.*;
+import org.junit.Test;
+
+public class BaseProjectTest
+{
+    @Test
+    public void jobs() throws Exception
+    {
+        org.microemu.app.Headless.main(new String[] {"--usesystemclassloader", "BaseProject"});
+        a screen = BaseProject.screen;
+        for (int i = 0; i < 100 && !screen.isShown(); i++)
+        {
+            Thread.sleep(50);
+        }
+        assertTrue(screen.isShown());
+        Thread loop = a.thread;
+        assertTrue(loop.isAlive());
+        ((BaseProject) BaseProject.midlet).startApp();
+        assertSame(loop, a.thread);
+    }
+}
