@@ -1,7 +1,7 @@
 import javax.microedition.lcdui.*;
 
 // 全局的画面
-public class a extends Canvas implements Runnable
+public class a extends Canvas implements Runnable, CommandListener
 {
     static Thread thread;
     BaseProject midlet;
@@ -9,6 +9,8 @@ public class a extends Canvas implements Runnable
     public a(BaseProject midlet)
     {
         this.midlet = midlet;
+        addCommand(new Command("退出", Command.EXIT, 1));
+        setCommandListener(this);
     }
 
     // 开始循环
@@ -51,5 +53,10 @@ public class a extends Canvas implements Runnable
     protected void paint(Graphics g)
     {
         g.fillRect(0, 0, getWidth(), getHeight());
+    }
+
+    public void commandAction(Command c, Displayable d)
+    {
+        midlet.exit();
     }
 }

@@ -17,5 +17,9 @@ public class BaseProjectTest
         assertTrue(loop.isAlive());
         ((BaseProject) BaseProject.midlet).startApp();
         assertSame(loop, a.thread);
+        screen.commandAction(null, screen);
+        loop.join(1000);
+        assertFalse(loop.isAlive());
+        assertNull(BaseProject.screen);
     }
 }
