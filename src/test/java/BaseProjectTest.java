@@ -15,7 +15,7 @@ public class BaseProjectTest
         assertTrue(screen.isShown());
         Thread loop = a.thread;
         assertTrue(loop.isAlive());
-        ((BaseProject) BaseProject.midlet).startApp();
+        screen.midlet.startApp();
         assertSame(loop, a.thread);
         screen.commandAction(null, screen);
         loop.join(1000);
