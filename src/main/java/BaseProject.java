@@ -5,7 +5,7 @@ import javax.microedition.midlet.MIDlet;
 public class  BaseProject extends MIDlet
 {
     public static MIDlet midlet;
-    public static a  screen;// 全局的画面
+    public static MainScreen screen;// 全局的画面
     private static Display display;
     
     // 创建主类
@@ -13,7 +13,7 @@ public class  BaseProject extends MIDlet
     {
         midlet = this;
         System.gc(); // 清理内存
-        screen = new a(this); // 创建主画面
+        screen = new MainScreen(this); // 创建主画面
     }
     
     // 程序的入口
@@ -46,9 +46,9 @@ public class  BaseProject extends MIDlet
     {
         if ( screen != null )
         {
-            a.b();
+            MainScreen.b();
         }
-        a.d();
+        MainScreen.d();
         // Clearing screen makes a later startApp skip display setup.
         screen = null;
     }

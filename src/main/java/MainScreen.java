@@ -1,12 +1,11 @@
 import javax.microedition.lcdui.*;
 
-// 全局的画面
-public class a extends Canvas implements Runnable, CommandListener
+public class MainScreen extends Canvas implements Runnable, CommandListener
 {
     static Thread thread;
     BaseProject midlet;
 
-    public a(BaseProject midlet)
+    public MainScreen(BaseProject midlet)
     {
         this.midlet = midlet;
         addCommand(new Command("退出", Command.EXIT, 1));
@@ -14,7 +13,7 @@ public class a extends Canvas implements Runnable, CommandListener
     }
 
     // 开始循环
-    public void a()
+    void a()
     {
         if (thread == null)
         {
@@ -39,13 +38,13 @@ public class a extends Canvas implements Runnable, CommandListener
     }
 
     // 停止循环
-    public static void b()
+    static void b()
     {
         thread = null;
     }
 
     // 清理内存
-    public static void d()
+    static void d()
     {
         System.gc();
     }
