@@ -22,10 +22,10 @@ public class  BaseProject extends MIDlet
         display = Display.getDisplay(this);
         if (screen != null)
         {
-            // setCurrent comes before screen.a(), so the screen is already current when a() runs;
+            // setCurrent comes before screen.start(), so the screen is already current when start() runs;
             // startApp can run again after a pause, repeating both calls.
             display.setCurrent(screen); // 主画面显示
-            screen.a();
+            screen.start();
         }
     }
  
@@ -46,9 +46,9 @@ public class  BaseProject extends MIDlet
     {
         if ( screen != null )
         {
-            MainScreen.b();
+            MainScreen.stop();
         }
-        MainScreen.d();
+        MainScreen.gc();
         // Clearing screen makes a later startApp skip display setup.
         screen = null;
     }

@@ -13,7 +13,7 @@ public class MainScreen extends Canvas implements Runnable, CommandListener
     }
 
     // 开始循环
-    void a()
+    void start()
     {
         if (thread == null)
         {
@@ -38,13 +38,13 @@ public class MainScreen extends Canvas implements Runnable, CommandListener
     }
 
     // 停止循环
-    static void b()
+    static void stop()
     {
         thread = null;
     }
 
     // 清理内存
-    static void d()
+    static void gc()
     {
         System.gc();
     }
