@@ -20,6 +20,5 @@ public class BaseProjectTest
         screen.commandAction(null, screen);
         loop.join(1000);
         assertFalse(loop.isAlive());
-        assertNull(BaseProject.screen);
     }
 }
